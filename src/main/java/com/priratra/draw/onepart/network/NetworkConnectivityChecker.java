@@ -19,8 +19,8 @@ public class NetworkConnectivityChecker {
 	/**
 	 * The context is kept so the connectivity service is looked up fresh on each check.
 	 */
-	public NetworkConnectivityChecker(final Context paramContext) {
-		this.mContext = paramContext;
+	public NetworkConnectivityChecker(final Context context) {
+		this.mContext = context;
 	}
 	
 	/**
